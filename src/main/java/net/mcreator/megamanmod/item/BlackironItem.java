@@ -1,0 +1,10 @@
+package net.mcreator.megamanmod.item;
+
+import net.mcreator.megamanmod.init.MegaManModModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlackironItem extends Item {
+	public BlackironItem() {
+		super(new Item.Properties().m_41491_(MegaManModModTabs.TAB_MEGATAB));
+	}
+}

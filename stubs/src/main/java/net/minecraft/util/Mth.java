@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 maths helpers: not the real game.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

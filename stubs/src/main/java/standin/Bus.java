@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 event bus: not the real game.
+// Stand-in for Forge 43 event bus: not the real game.
 package standin;
 
 import java.lang.reflect.InvocationTargetException;

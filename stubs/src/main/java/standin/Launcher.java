@@ -1,4 +1,4 @@
-// Stand-in for the host's part in loading a Forge 43 mod on Minecraft 1.19.2 (as a client): not the real game.
+// Stand-in for Forge 43 mod loading, the host's part (as a client): not the real game.
 package standin;
 
 import java.net.URL;

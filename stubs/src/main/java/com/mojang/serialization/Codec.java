@@ -1,4 +1,4 @@
-// Stand-in for the codec type that Minecraft 1.19.2 uses: not the real library.
+// Stand-in for Minecraft 1.19.2 codecs: not the real game.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 game event bus: not the real game.
+// Stand-in for Forge 43 game event bus: not the real game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

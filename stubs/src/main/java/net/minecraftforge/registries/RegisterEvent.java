@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 register event: not the real game.
+// Stand-in for Forge 43 register event: not the real game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 levels: not the real game. It keeps the entities added and the
-// sounds played, and its surface lies at a fixed height.
+// Stand-in for Minecraft 1.19.2 levels: not the real game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,17 +6,18 @@ import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.levelgen.Heightmap;
 
+/**
+ * Keeps the entities added and the sounds played; its surface lies at a fixed height.
+ */
 public class Level implements LevelAccessor {
 	public static final int SURFACE = 64;
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(boolean clientSide) {
 		f_46443_ = clientSide;
@@ -25,10 +25,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 entity renderer events: not the real game.
+// Stand-in for Forge 43 entity renderer events: not the real game.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

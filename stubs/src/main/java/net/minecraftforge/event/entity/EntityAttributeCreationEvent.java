@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 attribute creation event: not the real game.
+// Stand-in for Forge 43 attribute creation event: not the real game.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

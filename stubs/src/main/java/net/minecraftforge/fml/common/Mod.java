@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 mod annotations: not the real game.
+// Stand-in for Forge 43 mod annotations: not the real game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 mod loading context: not the real game.
+// Stand-in for Forge 43 mod loading context: not the real game.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

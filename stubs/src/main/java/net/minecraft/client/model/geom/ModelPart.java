@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 model parts: not the real game. Rendering draws nothing.
+// Stand-in for Minecraft 1.19.2 model parts: not the real game.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

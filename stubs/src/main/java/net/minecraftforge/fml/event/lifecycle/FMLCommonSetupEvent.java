@@ -1,4 +1,4 @@
-// Stand-in for the Forge 43 common setup event: not the real game.
+// Stand-in for Forge 43 common setup event: not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

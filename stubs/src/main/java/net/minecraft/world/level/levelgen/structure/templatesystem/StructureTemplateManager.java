@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 structure template managers: not the real game. It finds no
-// template file, so every template it gives is empty.
+// Stand-in for Minecraft 1.19.2 structure template managers: not the real game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -7,6 +6,9 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Remembers the ids asked for and finds no template file, so every template it gives is empty.
+ */
 public class StructureTemplateManager {
 	public final List<ResourceLocation> asked = new ArrayList<>();
 

@@ -219,8 +219,8 @@ public class MegaManModModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CopyrobotEntity::new).m_20699_(0.6f, 1.7f));
 	/**
-	 * This mob is registered with init() and attributes like the others, but its m_20699_ values
-	 * are much larger than those of any other entry.
+	 * This mob is registered with init() and attributes like the others, but its m_20699_ width
+	 * is much larger than that of any other entry.
 	 */
 	public static final RegistryObject<EntityType<Wilymachin1Entity>> WILYMACHIN_1 = register("wilymachin_1", EntityType
 			.Builder.<Wilymachin1Entity>m_20704_(Wilymachin1Entity::new, MobCategory.MONSTER)

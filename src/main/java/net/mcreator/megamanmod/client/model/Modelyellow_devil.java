@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Five sibling parts, all offset 6 units up. None is a child of another, so turning the body does
- * not carry the arms or leg with it.
+ * Five sibling parts: the body and the two lower parts pivot 6 units up, the arms 27. None is a
+ * child of another, so turning the body does not carry the arms or leg with it.
  */
 public class Modelyellow_devil<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor

@@ -23,18 +23,14 @@ public class Modelrazy<T extends Entity> extends EntityModel<T> {
 
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mega_man_mod", "modelrazy"), "main");
 
-    public final ModelPart rigleg;
+    public final ModelPart rightleg;
     public final ModelPart rightarm;
     public final ModelPart leftarm;
     public final ModelPart body;
     public final ModelPart leftleg;
 
-    /**
-     * The key "rigleg" is spelled the same here and in createBodyLayer; the two must stay
-     * identical.
-     */
     public Modelrazy(ModelPart root) {
-        this.rigleg = root.m_171324_("rigleg");
+        this.rightleg = root.m_171324_("rightleg");
         this.rightarm = root.m_171324_("rightarm");
         this.leftarm = root.m_171324_("leftarm");
         this.body = root.m_171324_("body");
@@ -47,7 +43,7 @@ public class Modelrazy<T extends Entity> extends EntityModel<T> {
 
         // Leg boxes span y -21 to 0 relative to a pivot at y 24, so the pivot sits at the lower
         // end of each leg.
-        partdefinition.m_171599_("rigleg", CubeListBuilder.m_171558_().m_171514_(44, 61).m_171488_(-2.0F, -21.0F, 0.0F, 5.0F, 18.0F, 5.0F, new CubeDeformation(0.0F))
+        partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(44, 61).m_171488_(-2.0F, -21.0F, 0.0F, 5.0F, 18.0F, 5.0F, new CubeDeformation(0.0F))
                 .m_171514_(44, 48).m_171488_(-2.0F, -3.0F, -5.0F, 5.0F, 3.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 24.0F, 0.0F));
 
         // Both arms use the identical box (x 6 to 11), and only the pivots differ. Right arm: -19
@@ -67,7 +63,7 @@ public class Modelrazy<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        rigleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -82,6 +78,6 @@ public class Modelrazy<T extends Entity> extends EntityModel<T> {
         this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.rigleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
 }

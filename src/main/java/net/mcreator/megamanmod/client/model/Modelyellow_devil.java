@@ -17,14 +17,14 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Five sibling parts: the body and the two lower parts pivot 6 units up, the arms 27. None is a
- * child of another, so turning the body does not carry the arms or leg with it.
+ * Five sibling parts: the body and the two legs pivot 6 units up, the arms 27. None is a
+ * child of another, so turning the body does not carry the arms or legs with it.
  */
 public class Modelyellow_devil<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mega_man_mod", "modelyellow_devil"), "main");
 
-	public final ModelPart rightarm2;
+	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 	public final ModelPart rightarm;
 	public final ModelPart leftarm;
@@ -34,7 +34,7 @@ public class Modelyellow_devil<T extends Entity> extends EntityModel<T> {
 	 * Each name must match a part name in createBodyLayer exactly.
 	 */
 	public Modelyellow_devil(ModelPart root) {
-		this.rightarm2 = root.m_171324_("rightarm2");
+		this.rightleg = root.m_171324_("rightleg");
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightarm = root.m_171324_("rightarm");
 		this.leftarm = root.m_171324_("leftarm");
@@ -45,7 +45,7 @@ public class Modelyellow_devil<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("rightarm2", CubeListBuilder.m_171558_().m_171514_(54, 136).m_171488_(-7.0F, 0.0F, -5.0F, 14.0F, 24.0F, 13.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(54, 136).m_171488_(-7.0F, 0.0F, -5.0F, 14.0F, 24.0F, 13.0F, new CubeDeformation(0.0F))
 		.m_171514_(100, 84).m_171488_(-7.0F, 24.0F, -12.0F, 14.0F, 6.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.0F, -6.0F, 0.0F));
 
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 130).m_171488_(-7.0F, 0.0F, -5.0F, 14.0F, 24.0F, 13.0F, new CubeDeformation(0.0F))
@@ -78,7 +78,7 @@ public class Modelyellow_devil<T extends Entity> extends EntityModel<T> {
 		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.body.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Same formula as rightarm, so these two parts always swing in step.
-		this.rightarm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class Modelyellow_devil<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		rightarm2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -6,16 +6,14 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
- * The fluid is handed over as a supplier, so OIL is only read when first needed. It must be a
- * FlowingFluid or the cast throws at that point.
+ * The fluid is handed over as a supplier, so OIL is only read when first needed.
  */
 public class OilBlock extends LiquidBlock {
 	public OilBlock() {
-		super(() -> (FlowingFluid) MegaManModModFluids.OIL.get(),
+		super(() -> MegaManModModFluids.OIL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
 	}
 
